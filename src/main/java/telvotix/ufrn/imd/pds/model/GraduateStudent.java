@@ -1,0 +1,4 @@
+package telvotix.ufrn.imd.pds.model;
+
+public class GraduateStudent {
+}

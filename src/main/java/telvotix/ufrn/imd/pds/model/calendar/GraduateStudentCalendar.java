@@ -1,0 +1,8 @@
+package telvotix.ufrn.imd.pds.model.calendar;
+
+public class GraduateStudentCalendar extends CalendarUFRN{
+	
+	// Construtor
+	public GraduateStudentCalendar () { super(); }
+	
+}

@@ -1,0 +1,5 @@
+package telvotix.ufrn.imd.pds.model.user;
+
+public class User {
+	
+}
