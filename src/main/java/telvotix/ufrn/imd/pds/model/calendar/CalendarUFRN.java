@@ -1,0 +1,4 @@
+package telvotix.ufrn.imd.pds.model.calendar;
+
+public class CalendarUFRN {
+}

@@ -1,0 +1,17 @@
+package telvotix.ufrn.imd.pds.model.calendar;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class DayWithoutWorkTest {
+	@Test
+	public void keepsJustificativaAndFinalDate() {
+		DayWithoutWork day = new DayWithoutWork("Feriado", 42L);
+		Commitment commitment = day;
+		assertEquals("Feriado", day.getJustificativa());
+		assertEquals(42L, commitment.getFinalDate());
+		day.setJustificativa("Greve");
+		assertEquals("Greve", day.getJustificativa());
+	}
+}
