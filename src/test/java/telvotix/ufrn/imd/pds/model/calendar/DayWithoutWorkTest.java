@@ -8,9 +8,8 @@ public class DayWithoutWorkTest {
 	@Test
 	public void keepsJustificativaAndFinalDate() {
 		DayWithoutWork day = new DayWithoutWork("Feriado", 42L);
-		Commitment commitment = day;
 		assertEquals("Feriado", day.getJustificativa());
-		assertEquals(42L, commitment.getFinalDate());
+		assertEquals(42L, day.getFinalDate());
 		day.setJustificativa("Greve");
 		assertEquals("Greve", day.getJustificativa());
 	}
